@@ -259,8 +259,8 @@ public class BelroVoFragment extends b.h.a.g {
 			int lastItemIndex = targetFrag.levelEntries.length - 1;
 			// levelEntries must keep each group's entries contiguous and in ascending cost for
 			// this search to work.
-			int resultIndex = lastItemIndex;
 			for (int item : ((MainActivity) targetFrag.e()).addedItems) {
+				int resultIndex = lastItemIndex;
 				boolean foundGroup = false;
 				boolean checkLastItem = false;
 				for (int k = 0; k < targetFrag.levelEntries.length; k++) {
@@ -323,6 +323,9 @@ public class BelroVoFragment extends b.h.a.g {
 	}
 
 	class AddClickListener implements View.OnClickListener {
+
+		BelroVoFragment fragment = BelroVoFragment.this;
+
 		/**
 		 * These are built when the listener is constructed inside a(...), so h() is called at that
 		 * point.

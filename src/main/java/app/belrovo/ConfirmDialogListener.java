@@ -19,7 +19,7 @@ public class ConfirmDialogListener implements DialogInterface.OnClickListener {
 	 * parseInt throws.
 	 */
 	public void onClick(DialogInterface dialog, int which) {
-		fragment.extraCounter = DailyDealsFragment.daysSinceFor(this.fragment,
+		fragment.extraCounter = this.fragment.daysSince(
                 Integer.parseInt(this.fragment.dayName.substring(1, 5)),
                 Integer.parseInt(this.fragment.dayName.substring(6, 8)),
                 Integer.parseInt(this.fragment.dayName.substring(9, 11)));
@@ -29,8 +29,8 @@ public class ConfirmDialogListener implements DialogInterface.OnClickListener {
 		// list scrolled to the top.
 		fragment.daysOffset += fragment.extraCounter;
 
-		DailyDealsFragment.saveStartDateFor(this.fragment, fragment.daysOffset);
-		DailyDealsFragment.bindDealsFor(this.fragment, fragment.daysOffset);
+		this.fragment.saveStartDate(fragment.daysOffset);
+		this.fragment.bindDeals(fragment.daysOffset);
         ((ScrollView)fragment.K.findViewById(R.id.svMain)).scrollTo(0, 0);
 		dialog.dismiss();
 	}

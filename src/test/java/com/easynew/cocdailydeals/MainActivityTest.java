@@ -1,0 +1,32 @@
+package com.easynew.cocdailydeals;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsOnDailyDealsAndEachButtonShowsItsScreen() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertShown(activity, 0);
+
+        activity.findViewById(R.id.btCalculator).performClick();
+        assertShown(activity, 1);
+
+        activity.findViewById(R.id.btDeals).performClick();
+        assertShown(activity, 0);
+    }
+
+    static void assertShown(MainActivity activity, int screen) {
+        for (int i = 0; i < activity.screens.length; i++) {
+            if (i == screen) assertTrue(activity.screens[i].isVisible());
+            else assertFalse(activity.screens[i].isVisible());
+        }
+    }
+}
