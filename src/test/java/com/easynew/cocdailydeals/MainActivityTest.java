@@ -23,7 +23,7 @@ public class MainActivityTest {
         assertShown(activity, 0);
     }
 
-    static void assertShown(MainActivity activity, int screen) {
+    public static void assertShown(MainActivity activity, int screen) {
         for (int i = 0; i < activity.screens.length; i++) {
             if (i == screen) assertTrue(activity.screens[i].isVisible());
             else assertFalse(activity.screens[i].isVisible());
