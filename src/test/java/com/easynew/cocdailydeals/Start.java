@@ -9,16 +9,18 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
 /**
  * The start: Robolectric is this app's host. Launches MainActivity as Android starts a launcher
- * activity and saves the screen it shows to target/start.png.
+ * activity on a common phone screen, 360dp wide, and saves the screen it shows to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class Start {
     public static void main(String[] args) {
         JUnitCore.main(Start.class.getName());
