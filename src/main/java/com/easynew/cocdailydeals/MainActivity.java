@@ -29,7 +29,9 @@ public class MainActivity extends b.h.a.h {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // No saved screens are restored: they would be built before density is set, and the
+        // three below are added anew each time.
+        super.onCreate(null);
         instance = this;
         density = getResources().getDisplayMetrics().density;
         languageIndex = Locale.getDefault().getLanguage().equals("ko") ? 0 : 1;
