@@ -1,5 +1,6 @@
 package app.belrovo;
 
+import android.app.Fragment;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -29,7 +30,7 @@ import com.easynew.cocdailydeals.R;
  * Calculator screen. It collects the level, hit count, ability flag and chosen target items, then
  * appends result rows to ResultFragment.
  */
-public class BelroVoFragment extends b.h.a.g {
+public class BelroVoFragment extends Fragment {
 	public HorizontalNumberPicker hitPicker, levelPicker;
 	public Button resultButton, addButton;
 	public Spinner groupSpinner, kindSpinner;
@@ -67,7 +68,7 @@ public class BelroVoFragment extends b.h.a.g {
 	 * most once.
 	 */
 	public static boolean containsItem(BelroVoFragment f, int i) {
-		for (int item : ((MainActivity) f.e()).addedItems)
+		for (int item : ((MainActivity) f.getActivity()).addedItems)
 			if (item == i)
 				return true;
 		return false;
@@ -78,7 +79,7 @@ public class BelroVoFragment extends b.h.a.g {
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View v = inflater.inflate(R.layout.frag_belrovo_main, container, false);
 
 		resultButton = (Button) v.findViewById(R.id.btAqResult);
@@ -119,7 +120,7 @@ public class BelroVoFragment extends b.h.a.g {
 		kindSpinner = (Spinner) v.findViewById(R.id.spAqKind);
 
 		//groupSpinner Adapter
-		groupAdapter = ArrayAdapter.createFromResource(h(), R.array.aGroup, R.layout.sp_group);
+		groupAdapter = ArrayAdapter.createFromResource(getContext(), R.array.aGroup, R.layout.sp_group);
 		groupAdapter.setDropDownViewResource(R.layout.sp_dropdown);
 		groupSpinner.setAdapter(groupAdapter);
 		groupSpinner.setOnItemSelectedListener(new GroupSelectedListener(this));
@@ -132,8 +133,8 @@ public class BelroVoFragment extends b.h.a.g {
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	class ResultClickListener implements View.OnClickListener {
@@ -142,7 +143,7 @@ public class BelroVoFragment extends b.h.a.g {
 
 		@Override
 		public void onClick(View v) {
-			LayoutInflater inflater = (LayoutInflater) h().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View view = inflater.inflate(R.layout.frag_belrovo_main, null);
 
 			// Press highlight. The posted task restores the normal background 50 ms later.
@@ -172,7 +173,7 @@ public class BelroVoFragment extends b.h.a.g {
 				BelroVoFragment.getHitPicker(fragment).setValue(hitMin);
 			}
 
-			InputMethodManager imm = (InputMethodManager) h().getSystemService(Context.INPUT_METHOD_SERVICE);
+			InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 			imm.hideSoftInputFromWindow(BelroVoFragment.getLevelPicker(fragment).editText.getWindowToken(), 0);
 
 			// The values go through MainActivity statics and are read back below through
@@ -191,18 +192,18 @@ public class BelroVoFragment extends b.h.a.g {
 
 			// switchFragment(2) must run first, because the cast expects frag_main to hold a
 			// ResultFragment.
-			ResultFragment targetFrag = ((ResultFragment) e().d().a(R.id.frag_main));
-			View view2 = ((LayoutInflater) targetFrag.h().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+			ResultFragment targetFrag = ((ResultFragment) getActivity().getFragmentManager().findFragmentById(R.id.frag_main));
+			View view2 = ((LayoutInflater) targetFrag.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 					.inflate(R.layout.frag_aq_result, null);
 
 			// 특전 유무값 받아오기
-			boolean abilityValue = ((MainActivity) targetFrag.e()).abilityOn;
+			boolean abilityValue = ((MainActivity) targetFrag.getActivity()).abilityOn;
 
 			// 입력된 캐릭터 레벨 값 받아오기
-			int heroValue = ((MainActivity) targetFrag.e()).heroLevel;
+			int heroValue = ((MainActivity) targetFrag.getActivity()).heroLevel;
 
 			// 입력된 타격 횟수 값 받아오기
-			int hits = ((MainActivity) targetFrag.e()).hitCount;
+			int hits = ((MainActivity) targetFrag.getActivity()).hitCount;
 
 			// 공격력 계산 수식
 			String result, buildingLevelLabel;
@@ -220,23 +221,23 @@ public class BelroVoFragment extends b.h.a.g {
 					damage = th * (targetFrag.statEntries[heroValue].hitPoints + targetFrag.statEntries[heroValue].unitCost) +
 							(hits - th) * targetFrag.statEntries[heroValue].hitPoints;
 					result = String.format("%,.2f", damage);
-					buildingLevelLabel = targetFrag.labelPairs[targetFrag.indexLevel][((MainActivity) targetFrag.e()).languageIndex] + " " + String.valueOf(heroValue) + " " + targetFrag.labelPairs[targetFrag.indexDamage][((MainActivity) targetFrag.e()).languageIndex] + " " + result + " [" + String.valueOf(r) + "s]";
+					buildingLevelLabel = targetFrag.labelPairs[targetFrag.indexLevel][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + String.valueOf(heroValue) + " " + targetFrag.labelPairs[targetFrag.indexDamage][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + result + " [" + String.valueOf(r) + "s]";
 				} else {
 					damage = hits * (targetFrag.statEntries[heroValue].hitPoints + targetFrag.statEntries[heroValue].unitCost);
 					result = String.format("%,.2f", damage);
-					buildingLevelLabel = targetFrag.labelPairs[targetFrag.indexLevel][((MainActivity) targetFrag.e()).languageIndex] + " " + String.valueOf(heroValue) + " " + targetFrag.labelPairs[targetFrag.indexDamage][((MainActivity) targetFrag.e()).languageIndex] + " " + result + " [" + String.valueOf(r) + "s]";
+					buildingLevelLabel = targetFrag.labelPairs[targetFrag.indexLevel][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + String.valueOf(heroValue) + " " + targetFrag.labelPairs[targetFrag.indexDamage][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + result + " [" + String.valueOf(r) + "s]";
 				}
 			} else {
 				// Without the ability every hit deals plain hitPoints. The time is still shown.
 				damage = hits * targetFrag.statEntries[heroValue].hitPoints;
 				result = String.format("%,.2f", damage);
-				buildingLevelLabel = targetFrag.labelPairs[targetFrag.indexLevel][((MainActivity) targetFrag.e()).languageIndex] + " " + String.valueOf(heroValue) + " " + targetFrag.labelPairs[targetFrag.indexDamage][((MainActivity) targetFrag.e()).languageIndex] + " " + result + " [" + String.valueOf((double) 0.75 * hits) + "s]";
+				buildingLevelLabel = targetFrag.labelPairs[targetFrag.indexLevel][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + String.valueOf(heroValue) + " " + targetFrag.labelPairs[targetFrag.indexDamage][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + result + " [" + String.valueOf((double) 0.75 * hits) + "s]";
 			}
 
 			if (!targetFrag.holdChecked) targetFrag.resultLayout.removeAllViews();  // 결과항목수 보존유무에 따른 처리
 
 			// 공격력 결과 표시
-			RelativeLayout al = new RelativeLayout(targetFrag.e());
+			RelativeLayout al = new RelativeLayout(targetFrag.getActivity());
 
 			// Set layout size
 			RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(Math.round(360 * MainActivity.density), Math.round(30 * MainActivity.density));
@@ -244,7 +245,7 @@ public class BelroVoFragment extends b.h.a.g {
 			params1.leftMargin = Math.round(5 * MainActivity.density);
 			params1.topMargin = Math.round(5 * MainActivity.density);
 
-			TextView tv = new TextView(targetFrag.e());
+			TextView tv = new TextView(targetFrag.getActivity());
 			tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 21);
 			tv.setTypeface(null, Typeface.BOLD);
 			// Red marks a result with the ability on, blue one without it.
@@ -259,7 +260,7 @@ public class BelroVoFragment extends b.h.a.g {
 			int lastItemIndex = targetFrag.levelEntries.length - 1;
 			// levelEntries must keep each group's entries contiguous and in ascending cost for
 			// this search to work.
-			for (int item : ((MainActivity) targetFrag.e()).addedItems) {
+			for (int item : ((MainActivity) targetFrag.getActivity()).addedItems) {
 				int resultIndex = lastItemIndex;
 				boolean foundGroup = false;
 				boolean checkLastItem = false;
@@ -286,7 +287,7 @@ public class BelroVoFragment extends b.h.a.g {
 				}
 
 				//  시설아이템 표시하기
-				RelativeLayout al1 = new RelativeLayout(targetFrag.e());
+				RelativeLayout al1 = new RelativeLayout(targetFrag.getActivity());
 
 				// Set image size
 				RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(Math.round(40 * MainActivity.density), Math.round(40 * MainActivity.density));
@@ -297,19 +298,19 @@ public class BelroVoFragment extends b.h.a.g {
 				textParams.leftMargin = Math.round(55 * MainActivity.density);
 				textParams.topMargin = Math.round(10 * MainActivity.density);
 
-				ImageView resultImage = new ImageView(targetFrag.e());
+				ImageView resultImage = new ImageView(targetFrag.getActivity());
 				resultImage.setLayoutParams(params);
 				// label must name a drawable. getIdentifier returns 0 when none matches.
-				int resource = targetFrag.o().getIdentifier(targetFrag.levelEntries[resultIndex].label, "drawable", targetFrag.e().getPackageName());
+				int resource = targetFrag.getResources().getIdentifier(targetFrag.levelEntries[resultIndex].label, "drawable", targetFrag.getActivity().getPackageName());
 				resultImage.setImageResource(resource);
 
-				TextView itemContent = new TextView(targetFrag.e());
+				TextView itemContent = new TextView(targetFrag.getActivity());
 				itemContent.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 21);
 				itemContent.setTypeface(null, Typeface.BOLD);
 				itemContent.setTextColor((checkLastItem == true) ? Color.parseColor("#000000") : Color.parseColor("#FF0000"));
-				itemContent.setText(targetFrag.labelPairs[targetFrag.indexLevel][((MainActivity) targetFrag.e()).languageIndex] + " " + String.valueOf(targetFrag.levelEntries[resultIndex].step) +
-						" " + targetFrag.labelPairs[targetFrag.indexHp][((MainActivity) targetFrag.e()).languageIndex] + " " + String.format("%,d", targetFrag.levelEntries[resultIndex].cost) +
-						" " + targetFrag.labelPairs[targetFrag.indexTh][((MainActivity) targetFrag.e()).languageIndex] + " " + String.valueOf(targetFrag.levelEntries[resultIndex].level));
+				itemContent.setText(targetFrag.labelPairs[targetFrag.indexLevel][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + String.valueOf(targetFrag.levelEntries[resultIndex].step) +
+						" " + targetFrag.labelPairs[targetFrag.indexHp][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + String.format("%,d", targetFrag.levelEntries[resultIndex].cost) +
+						" " + targetFrag.labelPairs[targetFrag.indexTh][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + String.valueOf(targetFrag.levelEntries[resultIndex].level));
 				itemContent.setLayoutParams(textParams);
 
 				al1.addView(resultImage);
@@ -327,10 +328,10 @@ public class BelroVoFragment extends b.h.a.g {
 		BelroVoFragment fragment = BelroVoFragment.this;
 
 		/**
-		 * These are built when the listener is constructed inside a(...), so h() is called at that
-		 * point.
+		 * These are built when the listener is constructed inside onCreateView(...), so
+		 * getContext() is called at that point.
 		 */
-		public LayoutInflater inflater = (LayoutInflater) h().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		public LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		public View view = inflater.inflate(R.layout.frag_belrovo_main, null);
 
 		@Override
@@ -344,9 +345,9 @@ public class BelroVoFragment extends b.h.a.g {
 			int index = computeIndex(BelroVoFragment.this, groupSpinner.getSelectedItemPosition(), kindSpinner.getSelectedItemPosition());
 			if (containsItem(BelroVoFragment.this, index)) return;
 
-			((MainActivity) e()).addedItems.add(index);
+			((MainActivity) getActivity()).addedItems.add(index);
 
-			RelativeLayout al = new RelativeLayout(e());
+			RelativeLayout al = new RelativeLayout(getActivity());
 			// The row id is the item index. Since indices are unique in addedItems, ids do not
 			// repeat in addedItemsLayout.
 			al.setId(index);
@@ -356,7 +357,7 @@ public class BelroVoFragment extends b.h.a.g {
 			RelativeLayout.LayoutParams p2 = new RelativeLayout.LayoutParams(Math.round(40 * MainActivity.density),
 					Math.round(40 * MainActivity.density));
 
-			TextView tv1 = new TextView(e());
+			TextView tv1 = new TextView(getActivity());
 			tv1.setTypeface(null, Typeface.BOLD);
 			tv1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 21);
 			tv1.setTextColor(Color.parseColor("#FF0000"));
@@ -365,7 +366,7 @@ public class BelroVoFragment extends b.h.a.g {
 			p1.topMargin = Math.round(5 * MainActivity.density);
 			tv1.setLayoutParams(p1);
 
-			TextView tv2 = new TextView(e());
+			TextView tv2 = new TextView(getActivity());
 			tv2.setTypeface(null, Typeface.BOLD);
 			tv2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 21);
 			tv2.setTextColor(Color.parseColor("#FF0000"));
@@ -418,13 +419,13 @@ public class BelroVoFragment extends b.h.a.g {
 		ArrayAdapter<CharSequence> arrayAdapter;
 		switch (sp1) {
 		case 0:   //Defenses
-			arrayAdapter = ArrayAdapter.createFromResource(h(), R.array.aDefence, R.layout.sp_group);
+			arrayAdapter = ArrayAdapter.createFromResource(getContext(), R.array.aDefence, R.layout.sp_group);
 			break;
 		case 1:   //Resources
-			arrayAdapter = ArrayAdapter.createFromResource(h(), R.array.aResource, R.layout.sp_group);
+			arrayAdapter = ArrayAdapter.createFromResource(getContext(), R.array.aResource, R.layout.sp_group);
 			break;
 		case 2:   //Buildings
-			arrayAdapter = ArrayAdapter.createFromResource(h(), R.array.aBuilding, R.layout.sp_group);
+			arrayAdapter = ArrayAdapter.createFromResource(getContext(), R.array.aBuilding, R.layout.sp_group);
 			break;
 		default:
 			return;

@@ -31,7 +31,7 @@ public class ConfirmDialogListener implements DialogInterface.OnClickListener {
 
 		this.fragment.saveStartDate(fragment.daysOffset);
 		this.fragment.bindDeals(fragment.daysOffset);
-        ((ScrollView)fragment.K.findViewById(R.id.svMain)).scrollTo(0, 0);
+        ((ScrollView)fragment.getView().findViewById(R.id.svMain)).scrollTo(0, 0);
 		dialog.dismiss();
 	}
 }

@@ -1,5 +1,6 @@
 package app.belrovo;
 
+import android.app.Fragment;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -33,7 +34,7 @@ import java.util.Locale;
 /**
  * Shows a 39-day rotating schedule of three-slot deals, one row per upcoming day, starting today.
  */
-public class DailyDealsFragment extends b.h.a.g {
+public class DailyDealsFragment extends Fragment {
     /**
      * One day's deal. Each slot's icon number is turned into the drawable name "_" + icon, so icon
      * 18 loads "_18". Count is shown as "x" + count and price is shown through numberFormat.
@@ -80,11 +81,11 @@ public class DailyDealsFragment extends b.h.a.g {
      * Multiplies every dp size below: a value of 350 at density 2.625 becomes round(918.75) = 919
      * pixels.
      */
-    public float density = ((MainActivity)e()).density;
+    public float density = ((MainActivity)getActivity()).density;
     /**
      * Selects the column of labels: 0 picks the Korean text and 1 picks the English text.
      */
-    public int languageIndex = ((MainActivity)e()).languageIndex;
+    public int languageIndex = ((MainActivity)getActivity()).languageIndex;
     public int extraCounter;
 
     public LinearLayout dealsContainer;
@@ -156,17 +157,17 @@ public class DailyDealsFragment extends b.h.a.g {
             String tempString = "";
             tempString = "x" + String.valueOf(deals[index].slot1Count);
             firstCountLabels[i].setText(tempString);
-            drawableId = (int) o().getIdentifier("_" + String.valueOf(deals[index].slot1Icon), "drawable", e().getPackageName());
+            drawableId = (int) getResources().getIdentifier("_" + String.valueOf(deals[index].slot1Icon), "drawable", getActivity().getPackageName());
             firstIcons[i].setImageResource(drawableId);
 
             tempString = "x" + String.valueOf(deals[index].slot2Count);
             secondCountLabels[i].setText(tempString);
-            drawableId = (int) o().getIdentifier("_" + String.valueOf(deals[index].slot2Icon), "drawable", e().getPackageName());
+            drawableId = (int) getResources().getIdentifier("_" + String.valueOf(deals[index].slot2Icon), "drawable", getActivity().getPackageName());
             secondIcons[i].setImageResource(drawableId);
 
             tempString = "x" + String.valueOf(deals[index].slot3Count);
             thirdCountLabels[i].setText(tempString);
-            drawableId = (int) o().getIdentifier("_" + String.valueOf(deals[index].slot3Icon), "drawable", e().getPackageName());
+            drawableId = (int) getResources().getIdentifier("_" + String.valueOf(deals[index].slot3Icon), "drawable", getActivity().getPackageName());
             thirdIcons[i].setImageResource(drawableId);
 
             tempString = numberFormat.format(deals[index].slot1Price);
@@ -189,7 +190,7 @@ public class DailyDealsFragment extends b.h.a.g {
 
         File        txtFile = null;
 
-        txtFile = new File(e().getExternalFilesDir(null), File.separator + "cocDailyDeals.txt");
+        txtFile = new File(getActivity().getExternalFilesDir(null), File.separator + "cocDailyDeals.txt");
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
         Calendar calendar = Calendar.getInstance();
@@ -226,7 +227,7 @@ public class DailyDealsFragment extends b.h.a.g {
      * deal, dated today plus the row index, and fills the rows.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
         View v  = inflater.inflate(R.layout.frag_dailydeals, viewGroup, false);
 
@@ -238,7 +239,7 @@ public class DailyDealsFragment extends b.h.a.g {
         String strDate = sdf.format(calendar.getTime());
 
 
-        String name = e().getExternalFilesDir(null) + File.separator + "cocDailyDeals.txt";
+        String name = getActivity().getExternalFilesDir(null) + File.separator + "cocDailyDeals.txt";
         txtFile = new File(name);
 
         try {
@@ -269,7 +270,7 @@ public class DailyDealsFragment extends b.h.a.g {
             // row 0 shows deals[0], and a hint is shown telling the user to tap the today button.
             daysOffset = 0;
             saveStartDate(daysOffset);
-            Toast.makeText(e(), labels[ToastIndex][languageIndex], Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), labels[ToastIndex][languageIndex], Toast.LENGTH_LONG).show();
         }
 
 
@@ -415,7 +416,7 @@ public class DailyDealsFragment extends b.h.a.g {
         RelativeLayout.LayoutParams price3Params = new RelativeLayout.LayoutParams((int)Math.round(60 * density), (int)Math.round(25 * density));
         RelativeLayout.LayoutParams icons3_3Params = new RelativeLayout.LayoutParams((int)Math.round(30 * density), (int)Math.round(30 * density));
 
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(e());
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
 
         alertDialogBuilder.setTitle(labels[confirmIndex][languageIndex]);
 
@@ -424,7 +425,7 @@ public class DailyDealsFragment extends b.h.a.g {
         alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener(this));
 
         for (int i = 0; i < deals.length; i++) {
-            RelativeLayout rel = new RelativeLayout(e());
+            RelativeLayout rel = new RelativeLayout(getActivity());
 
             // The 5 here is in raw pixels; the other margins in this loop are scaled by density.
             if(i == 0) dealContainerParams.setMargins(0, 0, 0, 0);
@@ -437,7 +438,7 @@ public class DailyDealsFragment extends b.h.a.g {
             // is dated today + i.
             Date date = calendar.getTime();
 
-            TextView dateTextView = new TextView(e());
+            TextView dateTextView = new TextView(getActivity());
             dateTextView.setId(i);
             dateTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 21);
             dateTextView.setTypeface(null, Typeface.BOLD);
@@ -495,7 +496,7 @@ public class DailyDealsFragment extends b.h.a.g {
             dateTextView.setLayoutParams(dateContainerParams);
 
 
-            Button   TdyButton    = new Button(e());
+            Button   TdyButton    = new Button(getActivity());
             // The button's id is the row index i, and the click listener receives the button
             // itself.
             TdyButton.setId(i);
@@ -517,7 +518,7 @@ public class DailyDealsFragment extends b.h.a.g {
 
             //////////////////////////////////////////////////////////////////////////
 
-            firstCountLabels[i] = new TextView(e());
+            firstCountLabels[i] = new TextView(getActivity());
             firstCountLabels[i].setTextSize(TypedValue.COMPLEX_UNIT_DIP, 22);
 
             firstCountLabels[i].setTextColor(Color.parseColor("#000000"));
@@ -529,38 +530,38 @@ public class DailyDealsFragment extends b.h.a.g {
             firstCountLabels[i].setLayoutParams(unitsParams);
             firstCountLabels[i].setGravity(Gravity.END);
 
-            firstIcons[i] = new ImageView(e());
+            firstIcons[i] = new ImageView(getActivity());
 
             iconsParams.setMargins((int)Math.round(40 * density), (int)Math.round(35 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
             firstIcons[i].setLayoutParams(iconsParams);
 
-            secondCountLabels[i] = new TextView(e());
+            secondCountLabels[i] = new TextView(getActivity());
             secondCountLabels[i].setTextSize(TypedValue.COMPLEX_UNIT_DIP, 22);
             secondCountLabels[i].setTextColor(Color.parseColor("#000000"));
 
             units2Params.setMargins((int)Math.round(117 * density), (int)Math.round(35 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
             secondCountLabels[i].setLayoutParams(units2Params);
             secondCountLabels[i].setGravity(Gravity.END);
-            secondIcons[i] = new ImageView(e());
+            secondIcons[i] = new ImageView(getActivity());
 
             icons2Params.setMargins((int)Math.round(147 * density), (int)Math.round(35 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
             secondIcons[i].setLayoutParams(icons2Params);
 
-            thirdCountLabels[i] = new TextView(e());
+            thirdCountLabels[i] = new TextView(getActivity());
             thirdCountLabels[i].setTextSize(TypedValue.COMPLEX_UNIT_DIP, 22);
             thirdCountLabels[i].setTextColor(Color.parseColor("#000000"));
 
             units3Params.setMargins((int)Math.round(234 * density), (int)Math.round(35 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
             thirdCountLabels[i].setLayoutParams(units3Params);
             thirdCountLabels[i].setGravity(Gravity.END);
-            thirdIcons[i] = new ImageView(e());
+            thirdIcons[i] = new ImageView(getActivity());
 
             icons3Params.setMargins((int)Math.round(264 * density), (int)Math.round(35 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
             thirdIcons[i].setLayoutParams(icons3Params);
 
             ///////////////////////////////////////////////////////////////////////////
 
-            firstPriceLabels[i] = new TextView(e());
+            firstPriceLabels[i] = new TextView(getActivity());
             firstPriceLabels[i].setTextSize(TypedValue.COMPLEX_UNIT_DIP, 22);
             firstPriceLabels[i].setTextColor(Color.parseColor("#000000"));
 
@@ -569,14 +570,14 @@ public class DailyDealsFragment extends b.h.a.g {
             firstPriceLabels[i].setGravity(Gravity.END);
 
             // The same "_0" drawable is loaded for all three price icons in each row.
-            drawableId = (int) o().getIdentifier("_0", "drawable", e().getPackageName());
+            drawableId = (int) getResources().getIdentifier("_0", "drawable", getActivity().getPackageName());
 
-            ImageView firstCoins = new ImageView(e());
+            ImageView firstCoins = new ImageView(getActivity());
             icons1_1Params.setMargins((int)Math.round(60 * density), (int)Math.round(105 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
             firstCoins.setLayoutParams(icons1_1Params);
             firstCoins.setImageResource(drawableId);
 
-            secondPriceLabels[i] = new TextView(e());
+            secondPriceLabels[i] = new TextView(getActivity());
             secondPriceLabels[i].setTextSize(TypedValue.COMPLEX_UNIT_DIP, 22);
             secondPriceLabels[i].setTextColor(Color.parseColor("#000000"));
 
@@ -584,14 +585,14 @@ public class DailyDealsFragment extends b.h.a.g {
             secondPriceLabels[i].setLayoutParams(price2Params);
             secondPriceLabels[i].setGravity(Gravity.END);
 
-            drawableId = (int) o().getIdentifier("_0", "drawable", e().getPackageName());
+            drawableId = (int) getResources().getIdentifier("_0", "drawable", getActivity().getPackageName());
 
-            ImageView secondCoins = new ImageView(e());
+            ImageView secondCoins = new ImageView(getActivity());
             icons2_2Params.setMargins((int)Math.round(167 * density), (int)Math.round(105 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
             secondCoins.setLayoutParams(icons2_2Params);
             secondCoins.setImageResource(drawableId);
 
-            thirdPriceLabels[i] = new TextView(e());
+            thirdPriceLabels[i] = new TextView(getActivity());
             // The offset keeps these ids apart from the ids 0..38 used by the date labels and
             // buttons.
             thirdPriceLabels[i].setId(i + 10000000);
@@ -602,9 +603,9 @@ public class DailyDealsFragment extends b.h.a.g {
             thirdPriceLabels[i].setLayoutParams(price3Params);
             thirdPriceLabels[i].setGravity(Gravity.END);
 
-            drawableId = (int) o().getIdentifier("_0", "drawable", e().getPackageName());
+            drawableId = (int) getResources().getIdentifier("_0", "drawable", getActivity().getPackageName());
 
-            ImageView thirdCoins = new ImageView(e());
+            ImageView thirdCoins = new ImageView(getActivity());
             icons3_3Params.setMargins((int)Math.round(284 * density), (int)Math.round(105 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
             thirdCoins.setLayoutParams(icons3_3Params);
             thirdCoins.setImageResource(drawableId);
@@ -640,7 +641,7 @@ public class DailyDealsFragment extends b.h.a.g {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -21,6 +21,6 @@ public class RemoveItemClickListener implements View.OnClickListener {
 	 */
 	public void onClick(View view) {
 		listener.fragment.addedItemsLayout.removeView(row);
-		((MainActivity) listener.fragment.e()).addedItems.remove(Integer.valueOf(row.getId()));
+		((MainActivity) listener.fragment.getActivity()).addedItems.remove(Integer.valueOf(row.getId()));
 	}
 }

@@ -1,5 +1,6 @@
 package app.belrovo;
 
+import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,10 +13,10 @@ import com.easynew.cocdailydeals.R;
 /**
  * Holds two lookup tables that are filled when the view is built: statEntries (65 rows, keyed by
  * array position) and levelEntries (246 rows, grouped). Both arrays hold only nulls until
- * a(LayoutInflater, ViewGroup, Bundle) runs, so reading any slot earlier and then a field of it
+ * onCreateView(LayoutInflater, ViewGroup, Bundle) runs, so reading any slot earlier and then a field of it
  * throws NullPointerException.
  */
-public class ResultFragment extends b.h.a.g {
+public class ResultFragment extends Fragment {
     /**
      * One row of levelEntries. This is a non-static inner class, so every instance keeps a
      * reference to the enclosing ResultFragment and can only be created from an instance of it.
@@ -103,7 +104,7 @@ public class ResultFragment extends b.h.a.g {
      * call is lost. The built view is returned without being attached to container.
      */
     @Override
-    public View a(final LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
         // Passing false keeps the inflater from adding the view to container, so whoever receives
         // the return value attaches it. Because of this, container may be null here.
         View v = inflater.inflate(R.layout.frag_aq_result, container, false);
@@ -775,7 +776,7 @@ public class ResultFragment extends b.h.a.g {
      * the view is created.
      */
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -78,13 +78,13 @@ public class DailyDealsFragmentTest {
     @Test
     public void tdyOpensTheConfirmDialogAndYesMakesThatRowToday() throws Exception {
         DailyDealsFragment fragment = start();
-        ScrollView scroll = fragment.K.findViewById(R.id.svMain);
+        ScrollView scroll = fragment.getView().findViewById(R.id.svMain);
         scroll.scrollTo(0, 500);
         String row2 = prices(fragment, 2);
 
         AlertDialog dialog = tapTdy(fragment, 2);
         String date = "[ " + daysBack(-2) + " (" + fragment.labels[dayOfWeekRow(2)][1] + ") ]";
-        assertEquals(date, ((TextView) fragment.K.findViewById(2)).getText().toString());
+        assertEquals(date, ((TextView) fragment.getView().findViewById(2)).getText().toString());
         assertEquals(date + " will be selected as today's items!", shadowOf(dialog).getMessage().toString());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -121,7 +121,7 @@ public class DailyDealsFragmentTest {
     @Config(qualifiers = "ko")
     public void koreanLocaleShowsKoreanLabels() {
         DailyDealsFragment fragment = start();
-        TextView date = fragment.K.findViewById(0);
+        TextView date = fragment.getView().findViewById(0);
         String[] weekdays = { "일", "월", "화", "수", "목", "금", "토" };
         assertTrue(date.getText().toString().endsWith("(" + weekdays[dayOfWeek(0) - 1] + ") ]"));
         assertEquals("오늘", rowButton(fragment, 0).getText().toString());
@@ -135,7 +135,7 @@ public class DailyDealsFragmentTest {
     public void weekendDatesAreColoured() {
         DailyDealsFragment fragment = start();
         for (int row = 0; row < 7; row++) {
-            int colour = ((TextView) fragment.K.findViewById(row)).getCurrentTextColor();
+            int colour = ((TextView) fragment.getView().findViewById(row)).getCurrentTextColor();
             int expected = dayOfWeek(row) == Calendar.SUNDAY ? 0xFFFF0000
                     : dayOfWeek(row) == Calendar.SATURDAY ? 0xFF0000FF : 0xFF000000;
             assertEquals(expected, colour);
@@ -154,7 +154,7 @@ public class DailyDealsFragmentTest {
     }
 
     static Button rowButton(DailyDealsFragment fragment, int row) {
-        return (Button) ((android.view.ViewGroup) fragment.K.findViewById(row).getParent()).getChildAt(1);
+        return (Button) ((android.view.ViewGroup) fragment.getView().findViewById(row).getParent()).getChildAt(1);
     }
 
     static AlertDialog tapTdy(DailyDealsFragment fragment, int row) {

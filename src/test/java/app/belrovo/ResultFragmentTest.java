@@ -114,13 +114,13 @@ public class ResultFragmentTest {
     public void holdKeepsTheEarlierRows() {
         add(0, 0);
         press("10", "1", false);
-        result.K.findViewById(R.id.ck_aq_hold).performClick();
+        result.getView().findViewById(R.id.ck_aq_hold).performClick();
         press("20", "1", false);
         assertEquals(4, result.resultLayout.getChildCount());
         assertEquals("[LV] 10 [DMG] 149.25 [0.75s]", text(0));
         assertEquals("[LV] 20 [DMG] 191.25 [0.75s]", text(2));
 
-        result.K.findViewById(R.id.ck_aq_hold).performClick();
+        result.getView().findViewById(R.id.ck_aq_hold).performClick();
         press("30", "1", false);
         assertEquals(2, result.resultLayout.getChildCount());
         assertEquals("[LV] 30 [DMG] 245.25 [0.75s]", text(0));

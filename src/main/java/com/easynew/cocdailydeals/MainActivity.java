@@ -1,5 +1,6 @@
 package com.easynew.cocdailydeals;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
@@ -14,7 +15,7 @@ import app.belrovo.ResultFragment;
 /**
  * The start. Holds the three screens in frag_main: 0 daily deals, 1 the calculator, 2 the results.
  */
-public class MainActivity extends b.h.a.h {
+public class MainActivity extends Activity {
     public static MainActivity instance;
     /** Read by the fragments' field initialisers, before they are attached. */
     public static float density;
