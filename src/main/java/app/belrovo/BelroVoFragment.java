@@ -176,8 +176,7 @@ public class BelroVoFragment extends Fragment {
 			InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 			imm.hideSoftInputFromWindow(BelroVoFragment.getLevelPicker(fragment).editText.getWindowToken(), 0);
 
-			// The values go through MainActivity statics and are read back below through
-			// targetFrag.
+			// The values go through MainActivity statics and are read back below.
 			MainActivity.heroLevel = BelroVoFragment.getLevelPicker(fragment).getValue();
 			MainActivity.hitCount = BelroVoFragment.getHitPicker(fragment).getValue();
 
@@ -188,7 +187,7 @@ public class BelroVoFragment extends Fragment {
 				MainActivity.abilityOn = false;
 			}
 
-			((MainActivity) MainActivity.instance).switchFragment(2);
+			MainActivity.instance.switchFragment(2);
 
 			// switchFragment(2) must run first, because the cast expects frag_main to hold a
 			// ResultFragment.
@@ -197,13 +196,13 @@ public class BelroVoFragment extends Fragment {
 					.inflate(R.layout.frag_aq_result, null);
 
 			// 특전 유무값 받아오기
-			boolean abilityValue = ((MainActivity) targetFrag.getActivity()).abilityOn;
+			boolean abilityValue = MainActivity.abilityOn;
 
 			// 입력된 캐릭터 레벨 값 받아오기
-			int heroValue = ((MainActivity) targetFrag.getActivity()).heroLevel;
+			int heroValue = MainActivity.heroLevel;
 
 			// 입력된 타격 횟수 값 받아오기
-			int hits = ((MainActivity) targetFrag.getActivity()).hitCount;
+			int hits = MainActivity.hitCount;
 
 			// 공격력 계산 수식
 			String result, buildingLevelLabel;
@@ -221,17 +220,17 @@ public class BelroVoFragment extends Fragment {
 					damage = th * (targetFrag.statEntries[heroValue].hitPoints + targetFrag.statEntries[heroValue].unitCost) +
 							(hits - th) * targetFrag.statEntries[heroValue].hitPoints;
 					result = String.format("%,.2f", damage);
-					buildingLevelLabel = targetFrag.labelPairs[targetFrag.indexLevel][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + String.valueOf(heroValue) + " " + targetFrag.labelPairs[targetFrag.indexDamage][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + result + " [" + String.valueOf(r) + "s]";
+					buildingLevelLabel = targetFrag.labelPairs[targetFrag.indexLevel][MainActivity.languageIndex] + " " + String.valueOf(heroValue) + " " + targetFrag.labelPairs[targetFrag.indexDamage][MainActivity.languageIndex] + " " + result + " [" + String.valueOf(r) + "s]";
 				} else {
 					damage = hits * (targetFrag.statEntries[heroValue].hitPoints + targetFrag.statEntries[heroValue].unitCost);
 					result = String.format("%,.2f", damage);
-					buildingLevelLabel = targetFrag.labelPairs[targetFrag.indexLevel][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + String.valueOf(heroValue) + " " + targetFrag.labelPairs[targetFrag.indexDamage][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + result + " [" + String.valueOf(r) + "s]";
+					buildingLevelLabel = targetFrag.labelPairs[targetFrag.indexLevel][MainActivity.languageIndex] + " " + String.valueOf(heroValue) + " " + targetFrag.labelPairs[targetFrag.indexDamage][MainActivity.languageIndex] + " " + result + " [" + String.valueOf(r) + "s]";
 				}
 			} else {
 				// Without the ability every hit deals plain hitPoints. The time is still shown.
 				damage = hits * targetFrag.statEntries[heroValue].hitPoints;
 				result = String.format("%,.2f", damage);
-				buildingLevelLabel = targetFrag.labelPairs[targetFrag.indexLevel][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + String.valueOf(heroValue) + " " + targetFrag.labelPairs[targetFrag.indexDamage][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + result + " [" + String.valueOf((double) 0.75 * hits) + "s]";
+				buildingLevelLabel = targetFrag.labelPairs[targetFrag.indexLevel][MainActivity.languageIndex] + " " + String.valueOf(heroValue) + " " + targetFrag.labelPairs[targetFrag.indexDamage][MainActivity.languageIndex] + " " + result + " [" + String.valueOf((double) 0.75 * hits) + "s]";
 			}
 
 			if (!targetFrag.holdChecked) targetFrag.resultLayout.removeAllViews();  // 결과항목수 보존유무에 따른 처리
@@ -308,9 +307,9 @@ public class BelroVoFragment extends Fragment {
 				itemContent.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 21);
 				itemContent.setTypeface(null, Typeface.BOLD);
 				itemContent.setTextColor((checkLastItem == true) ? Color.parseColor("#000000") : Color.parseColor("#FF0000"));
-				itemContent.setText(targetFrag.labelPairs[targetFrag.indexLevel][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + String.valueOf(targetFrag.levelEntries[resultIndex].step) +
-						" " + targetFrag.labelPairs[targetFrag.indexHp][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + String.format("%,d", targetFrag.levelEntries[resultIndex].cost) +
-						" " + targetFrag.labelPairs[targetFrag.indexTh][((MainActivity) targetFrag.getActivity()).languageIndex] + " " + String.valueOf(targetFrag.levelEntries[resultIndex].level));
+				itemContent.setText(targetFrag.labelPairs[targetFrag.indexLevel][MainActivity.languageIndex] + " " + String.valueOf(targetFrag.levelEntries[resultIndex].step) +
+						" " + targetFrag.labelPairs[targetFrag.indexHp][MainActivity.languageIndex] + " " + String.format("%,d", targetFrag.levelEntries[resultIndex].cost) +
+						" " + targetFrag.labelPairs[targetFrag.indexTh][MainActivity.languageIndex] + " " + String.valueOf(targetFrag.levelEntries[resultIndex].level));
 				itemContent.setLayoutParams(textParams);
 
 				al1.addView(resultImage);

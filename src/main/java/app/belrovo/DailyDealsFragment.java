@@ -81,11 +81,11 @@ public class DailyDealsFragment extends Fragment {
      * Multiplies every dp size below: a value of 350 at density 2.625 becomes round(918.75) = 919
      * pixels.
      */
-    public float density = ((MainActivity)getActivity()).density;
+    public float density = MainActivity.density;
     /**
      * Selects the column of labels: 0 picks the Korean text and 1 picks the English text.
      */
-    public int languageIndex = ((MainActivity)getActivity()).languageIndex;
+    public int languageIndex = MainActivity.languageIndex;
     public int extraCounter;
 
     public LinearLayout dealsContainer;
