@@ -40,30 +40,6 @@ public class BelroVoFragment extends Fragment {
 	public TextView hitText;
 
 	/**
-	 * These static accessors let the inner listener classes and the posted tasks reach the
-	 * fragment's fields.
-	 */
-	public static Button getResultButton(BelroVoFragment f) {
-		return f.resultButton;
-	}
-
-	public static HorizontalNumberPicker getLevelPicker(BelroVoFragment f) {
-		return f.levelPicker;
-	}
-
-	public static HorizontalNumberPicker getHitPicker(BelroVoFragment f) {
-		return f.hitPicker;
-	}
-
-	public static Button getAddButton(BelroVoFragment f) {
-		return f.addButton;
-	}
-
-	public static int computeIndex(BelroVoFragment f, int sp1, int sp2) {
-		return f.computeIndex(sp1, sp2);
-	}
-
-	/**
 	 * Linear scan of the shared list. AddClickListener calls it first, so each index is stored at
 	 * most once.
 	 */
@@ -72,10 +48,6 @@ public class BelroVoFragment extends Fragment {
 			if (item == i)
 				return true;
 		return false;
-	}
-
-	public static void refreshKindSpinner(BelroVoFragment f, int i) {
-		f.populateKindSpinner(i);
 	}
 
 	@Override
@@ -147,38 +119,38 @@ public class BelroVoFragment extends Fragment {
 			View view = inflater.inflate(R.layout.frag_belrovo_main, null);
 
 			// Press highlight. The posted task restores the normal background 50 ms later.
-			BelroVoFragment.getResultButton(fragment).setBackgroundResource(R.drawable.button_on);
+			resultButton.setBackgroundResource(R.drawable.button_on);
 			Handler h = new Handler();
 			h.postDelayed(new ResetResultButtonTask(ResultClickListener.this), 50);
 
 			// 캐릭터 레벨 입력값 조정
-			int levelMax = BelroVoFragment.getLevelPicker(fragment).getMax();
-			int levelMin = BelroVoFragment.getLevelPicker(fragment).getMin();
-			int levelValue = BelroVoFragment.getLevelPicker(fragment).getValue();
+			int levelMax = levelPicker.getMax();
+			int levelMin = levelPicker.getMin();
+			int levelValue = levelPicker.getValue();
 			if (levelValue > levelMax) {
-				BelroVoFragment.getLevelPicker(fragment).setValue(levelMax);
+				levelPicker.setValue(levelMax);
 			}
 			if (levelValue < levelMin) {
-				BelroVoFragment.getLevelPicker(fragment).setValue(levelMin);
+				levelPicker.setValue(levelMin);
 			}
 
 			// 타격 횟수 입력값 조정
-			int hitMax = BelroVoFragment.getHitPicker(fragment).getMax();
-			int hitMin = BelroVoFragment.getHitPicker(fragment).getMin();
-			int hitValue = BelroVoFragment.getHitPicker(fragment).getValue();
+			int hitMax = hitPicker.getMax();
+			int hitMin = hitPicker.getMin();
+			int hitValue = hitPicker.getValue();
 			if (hitValue > hitMax) {
-				BelroVoFragment.getHitPicker(fragment).setValue(hitMax);
+				hitPicker.setValue(hitMax);
 			}
 			if (hitValue < hitMin) {
-				BelroVoFragment.getHitPicker(fragment).setValue(hitMin);
+				hitPicker.setValue(hitMin);
 			}
 
 			InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-			imm.hideSoftInputFromWindow(BelroVoFragment.getLevelPicker(fragment).editText.getWindowToken(), 0);
+			imm.hideSoftInputFromWindow(levelPicker.editText.getWindowToken(), 0);
 
 			// The values go through MainActivity statics and are read back below.
-			MainActivity.heroLevel = BelroVoFragment.getLevelPicker(fragment).getValue();
-			MainActivity.hitCount = BelroVoFragment.getHitPicker(fragment).getValue();
+			MainActivity.heroLevel = levelPicker.getValue();
+			MainActivity.hitCount = hitPicker.getValue();
 
 			if (abilityCheckBox.isChecked() == true) {
 				MainActivity.abilityOn = true;
@@ -335,13 +307,13 @@ public class BelroVoFragment extends Fragment {
 
 		@Override
 		public void onClick(View v) {
-			BelroVoFragment.getAddButton(BelroVoFragment.this).setBackgroundResource(R.drawable.item_add_on);
+			addButton.setBackgroundResource(R.drawable.item_add_on);
 			Handler h = new Handler();
 			h.postDelayed(new ResetAddButtonTask(this), 50);
 
 			// Map the two spinner positions to one item index, then ignore repeats without
 			// touching the list or the rows.
-			int index = computeIndex(BelroVoFragment.this, groupSpinner.getSelectedItemPosition(), kindSpinner.getSelectedItemPosition());
+			int index = computeIndex(groupSpinner.getSelectedItemPosition(), kindSpinner.getSelectedItemPosition());
 			if (containsItem(BelroVoFragment.this, index)) return;
 
 			((MainActivity) getActivity()).addedItems.add(index);

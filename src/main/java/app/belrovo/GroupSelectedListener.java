@@ -13,7 +13,7 @@ public class GroupSelectedListener implements AdapterView.OnItemSelectedListener
 	}
 
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-		BelroVoFragment.refreshKindSpinner(fragment, position);
+		fragment.populateKindSpinner(position);
 	}
 
 	public void onNothingSelected(AdapterView<?> parent) {

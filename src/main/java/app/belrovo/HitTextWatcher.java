@@ -16,7 +16,7 @@ public class HitTextWatcher implements TextWatcher {
 	 * Shows the attack time, 0.75 s a hit, as the result label does; no number shows no time.
 	 */
 	public void afterTextChanged(Editable s) {
-		int hits = BelroVoFragment.getHitPicker(fragment).getValue();
+		int hits = fragment.hitPicker.getValue();
 		fragment.hitText.setText(s.length() == 0 ? "" : "[" + String.valueOf((double) 0.75 * hits) + "s]");
 	}
 

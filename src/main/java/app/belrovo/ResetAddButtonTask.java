@@ -15,6 +15,6 @@ public class ResetAddButtonTask implements Runnable {
 	 * Restores the normal background 50 ms after the press highlight.
 	 */
 	public void run() {
-		BelroVoFragment.getAddButton(listener.fragment).setBackgroundResource(R.drawable.item_add);
+		listener.fragment.addButton.setBackgroundResource(R.drawable.item_add);
 	}
 }

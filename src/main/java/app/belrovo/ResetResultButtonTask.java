@@ -15,6 +15,6 @@ public class ResetResultButtonTask implements Runnable {
 	 * Restores the normal background 50 ms after the press highlight.
 	 */
 	public void run() {
-		BelroVoFragment.getResultButton(listener.fragment).setBackgroundResource(R.drawable.button);
+		listener.fragment.resultButton.setBackgroundResource(R.drawable.button);
 	}
 }
