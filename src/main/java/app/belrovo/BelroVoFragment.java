@@ -183,12 +183,12 @@ public class BelroVoFragment extends Fragment {
 			if (abilityValue == true) {
 				// r is the total attack time, 0.75 s per hit. Only hits within the level's rate
 				// get the unitCost bonus.
-				float r = (float) ((double) 0.75 * hits);
+				float r = (float) (0.75 * hits);
 
 				if (r > targetFrag.statEntries[heroValue].rate) {
 					// Example: rate 3.0 and 6 hits give r 4.5, so th is 4. With hitPoints 100 and
 					// unitCost 50, damage is 4*150 + 2*100 = 800.
-					int th = (int) (Math.floor(targetFrag.statEntries[heroValue].rate / (float) 0.75));
+					int th = (int) (Math.floor(targetFrag.statEntries[heroValue].rate / 0.75f));
 					damage = th * (targetFrag.statEntries[heroValue].hitPoints + targetFrag.statEntries[heroValue].unitCost) +
 							(hits - th) * targetFrag.statEntries[heroValue].hitPoints;
 					result = String.format("%,.2f", damage);
@@ -202,7 +202,7 @@ public class BelroVoFragment extends Fragment {
 				// Without the ability every hit deals plain hitPoints. The time is still shown.
 				damage = hits * targetFrag.statEntries[heroValue].hitPoints;
 				result = String.format("%,.2f", damage);
-				buildingLevelLabel = targetFrag.labelPairs[targetFrag.indexLevel][MainActivity.languageIndex] + " " + String.valueOf(heroValue) + " " + targetFrag.labelPairs[targetFrag.indexDamage][MainActivity.languageIndex] + " " + result + " [" + String.valueOf((double) 0.75 * hits) + "s]";
+				buildingLevelLabel = targetFrag.labelPairs[targetFrag.indexLevel][MainActivity.languageIndex] + " " + String.valueOf(heroValue) + " " + targetFrag.labelPairs[targetFrag.indexDamage][MainActivity.languageIndex] + " " + result + " [" + String.valueOf(0.75 * hits) + "s]";
 			}
 
 			if (!targetFrag.holdChecked) targetFrag.resultLayout.removeAllViews();  // 결과항목수 보존유무에 따른 처리

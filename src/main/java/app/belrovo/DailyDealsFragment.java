@@ -157,17 +157,17 @@ public class DailyDealsFragment extends Fragment {
             String tempString = "";
             tempString = "x" + String.valueOf(deals[index].slot1Count);
             firstCountLabels[i].setText(tempString);
-            drawableId = (int) getResources().getIdentifier("_" + String.valueOf(deals[index].slot1Icon), "drawable", getActivity().getPackageName());
+            drawableId = getResources().getIdentifier("_" + String.valueOf(deals[index].slot1Icon), "drawable", getActivity().getPackageName());
             firstIcons[i].setImageResource(drawableId);
 
             tempString = "x" + String.valueOf(deals[index].slot2Count);
             secondCountLabels[i].setText(tempString);
-            drawableId = (int) getResources().getIdentifier("_" + String.valueOf(deals[index].slot2Icon), "drawable", getActivity().getPackageName());
+            drawableId = getResources().getIdentifier("_" + String.valueOf(deals[index].slot2Icon), "drawable", getActivity().getPackageName());
             secondIcons[i].setImageResource(drawableId);
 
             tempString = "x" + String.valueOf(deals[index].slot3Count);
             thirdCountLabels[i].setText(tempString);
-            drawableId = (int) getResources().getIdentifier("_" + String.valueOf(deals[index].slot3Icon), "drawable", getActivity().getPackageName());
+            drawableId = getResources().getIdentifier("_" + String.valueOf(deals[index].slot3Icon), "drawable", getActivity().getPackageName());
             thirdIcons[i].setImageResource(drawableId);
 
             tempString = numberFormat.format(deals[index].slot1Price);
@@ -400,21 +400,21 @@ public class DailyDealsFragment extends Fragment {
         // These params objects are shared by every row and their margins are set again on each
         // pass. A margin change therefore affects every view that holds the same object, not just
         // the current row.
-        RelativeLayout.LayoutParams dealContainerParams = new RelativeLayout.LayoutParams((int)Math.round(350 * density), (int)Math.round(145 * density));
-        RelativeLayout.LayoutParams dateContainerParams = new RelativeLayout.LayoutParams((int)Math.round(200 * density), (int)Math.round(26 * density));
-        RelativeLayout.LayoutParams TdyButtonParams = new RelativeLayout.LayoutParams((int)Math.round(50 * density), (int)Math.round(26 * density));
-        RelativeLayout.LayoutParams unitsParams = new RelativeLayout.LayoutParams((int)Math.round(40 * density), (int)Math.round(25 * density));
-        RelativeLayout.LayoutParams iconsParams = new RelativeLayout.LayoutParams((int)Math.round(70 * density), (int)Math.round(70 * density));
-        RelativeLayout.LayoutParams units2Params = new RelativeLayout.LayoutParams((int)Math.round(40 * density), (int)Math.round(25 * density));
-        RelativeLayout.LayoutParams icons2Params = new RelativeLayout.LayoutParams((int)Math.round(70 * density), (int)Math.round(70 * density));
-        RelativeLayout.LayoutParams units3Params = new RelativeLayout.LayoutParams((int)Math.round(40 * density), (int)Math.round(25 * density));
-        RelativeLayout.LayoutParams icons3Params = new RelativeLayout.LayoutParams((int)Math.round(70 * density), (int)Math.round(70 * density));
-        RelativeLayout.LayoutParams price1Params = new RelativeLayout.LayoutParams((int)Math.round(60 * density), (int)Math.round(25 * density));
-        RelativeLayout.LayoutParams icons1_1Params = new RelativeLayout.LayoutParams((int)Math.round(30 * density), (int)Math.round(30 * density));
-        RelativeLayout.LayoutParams price2Params = new RelativeLayout.LayoutParams((int)Math.round(60 * density), (int)Math.round(25 * density));
-        RelativeLayout.LayoutParams icons2_2Params = new RelativeLayout.LayoutParams((int)Math.round(30 * density), (int)Math.round(30 * density));
-        RelativeLayout.LayoutParams price3Params = new RelativeLayout.LayoutParams((int)Math.round(60 * density), (int)Math.round(25 * density));
-        RelativeLayout.LayoutParams icons3_3Params = new RelativeLayout.LayoutParams((int)Math.round(30 * density), (int)Math.round(30 * density));
+        RelativeLayout.LayoutParams dealContainerParams = new RelativeLayout.LayoutParams(Math.round(350 * density), Math.round(145 * density));
+        RelativeLayout.LayoutParams dateContainerParams = new RelativeLayout.LayoutParams(Math.round(200 * density), Math.round(26 * density));
+        RelativeLayout.LayoutParams TdyButtonParams = new RelativeLayout.LayoutParams(Math.round(50 * density), Math.round(26 * density));
+        RelativeLayout.LayoutParams unitsParams = new RelativeLayout.LayoutParams(Math.round(40 * density), Math.round(25 * density));
+        RelativeLayout.LayoutParams iconsParams = new RelativeLayout.LayoutParams(Math.round(70 * density), Math.round(70 * density));
+        RelativeLayout.LayoutParams units2Params = new RelativeLayout.LayoutParams(Math.round(40 * density), Math.round(25 * density));
+        RelativeLayout.LayoutParams icons2Params = new RelativeLayout.LayoutParams(Math.round(70 * density), Math.round(70 * density));
+        RelativeLayout.LayoutParams units3Params = new RelativeLayout.LayoutParams(Math.round(40 * density), Math.round(25 * density));
+        RelativeLayout.LayoutParams icons3Params = new RelativeLayout.LayoutParams(Math.round(70 * density), Math.round(70 * density));
+        RelativeLayout.LayoutParams price1Params = new RelativeLayout.LayoutParams(Math.round(60 * density), Math.round(25 * density));
+        RelativeLayout.LayoutParams icons1_1Params = new RelativeLayout.LayoutParams(Math.round(30 * density), Math.round(30 * density));
+        RelativeLayout.LayoutParams price2Params = new RelativeLayout.LayoutParams(Math.round(60 * density), Math.round(25 * density));
+        RelativeLayout.LayoutParams icons2_2Params = new RelativeLayout.LayoutParams(Math.round(30 * density), Math.round(30 * density));
+        RelativeLayout.LayoutParams price3Params = new RelativeLayout.LayoutParams(Math.round(60 * density), Math.round(25 * density));
+        RelativeLayout.LayoutParams icons3_3Params = new RelativeLayout.LayoutParams(Math.round(30 * density), Math.round(30 * density));
 
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
 
@@ -492,7 +492,7 @@ public class DailyDealsFragment extends Fragment {
             else
                 dateTextView.setTextColor(Color.parseColor("#000000"));
 
-            dateContainerParams.setMargins((int)Math.round(10 * density), (int)Math.round(5 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
+            dateContainerParams.setMargins(Math.round(10 * density), Math.round(5 * density), Math.round(0 * density), Math.round(0 * density));
             dateTextView.setLayoutParams(dateContainerParams);
 
 
@@ -508,7 +508,7 @@ public class DailyDealsFragment extends Fragment {
             TdyButton.setText(labels[TdyIndex][languageIndex]);
             TdyButton.setPadding(0, 0, 0, 0);
 
-            TdyButtonParams.setMargins((int)Math.round(280 * density), (int)Math.round(5 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
+            TdyButtonParams.setMargins(Math.round(280 * density), Math.round(5 * density), Math.round(0 * density), Math.round(0 * density));
             TdyButton.setLayoutParams(TdyButtonParams);
 
             // All buttons share one dialog builder, which already holds the title and the YES/NO
@@ -526,37 +526,37 @@ public class DailyDealsFragment extends Fragment {
             // The count label ends where its icon begins: 10 + 40 = 50 dp wide, right-aligned
             // against the icon at 40 dp. Slots two and three repeat this layout at 117/147 and
             // 234/264.
-            unitsParams.setMargins((int)Math.round(10 * density), (int)Math.round(35 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
+            unitsParams.setMargins(Math.round(10 * density), Math.round(35 * density), Math.round(0 * density), Math.round(0 * density));
             firstCountLabels[i].setLayoutParams(unitsParams);
             firstCountLabels[i].setGravity(Gravity.END);
 
             firstIcons[i] = new ImageView(getActivity());
 
-            iconsParams.setMargins((int)Math.round(40 * density), (int)Math.round(35 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
+            iconsParams.setMargins(Math.round(40 * density), Math.round(35 * density), Math.round(0 * density), Math.round(0 * density));
             firstIcons[i].setLayoutParams(iconsParams);
 
             secondCountLabels[i] = new TextView(getActivity());
             secondCountLabels[i].setTextSize(TypedValue.COMPLEX_UNIT_DIP, 22);
             secondCountLabels[i].setTextColor(Color.parseColor("#000000"));
 
-            units2Params.setMargins((int)Math.round(117 * density), (int)Math.round(35 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
+            units2Params.setMargins(Math.round(117 * density), Math.round(35 * density), Math.round(0 * density), Math.round(0 * density));
             secondCountLabels[i].setLayoutParams(units2Params);
             secondCountLabels[i].setGravity(Gravity.END);
             secondIcons[i] = new ImageView(getActivity());
 
-            icons2Params.setMargins((int)Math.round(147 * density), (int)Math.round(35 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
+            icons2Params.setMargins(Math.round(147 * density), Math.round(35 * density), Math.round(0 * density), Math.round(0 * density));
             secondIcons[i].setLayoutParams(icons2Params);
 
             thirdCountLabels[i] = new TextView(getActivity());
             thirdCountLabels[i].setTextSize(TypedValue.COMPLEX_UNIT_DIP, 22);
             thirdCountLabels[i].setTextColor(Color.parseColor("#000000"));
 
-            units3Params.setMargins((int)Math.round(234 * density), (int)Math.round(35 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
+            units3Params.setMargins(Math.round(234 * density), Math.round(35 * density), Math.round(0 * density), Math.round(0 * density));
             thirdCountLabels[i].setLayoutParams(units3Params);
             thirdCountLabels[i].setGravity(Gravity.END);
             thirdIcons[i] = new ImageView(getActivity());
 
-            icons3Params.setMargins((int)Math.round(264 * density), (int)Math.round(35 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
+            icons3Params.setMargins(Math.round(264 * density), Math.round(35 * density), Math.round(0 * density), Math.round(0 * density));
             thirdIcons[i].setLayoutParams(icons3Params);
 
             ///////////////////////////////////////////////////////////////////////////
@@ -565,15 +565,15 @@ public class DailyDealsFragment extends Fragment {
             firstPriceLabels[i].setTextSize(TypedValue.COMPLEX_UNIT_DIP, 22);
             firstPriceLabels[i].setTextColor(Color.parseColor("#000000"));
 
-            price1Params.setMargins((int)Math.round(0 * density), (int)Math.round(105 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
+            price1Params.setMargins(Math.round(0 * density), Math.round(105 * density), Math.round(0 * density), Math.round(0 * density));
             firstPriceLabels[i].setLayoutParams(price1Params);
             firstPriceLabels[i].setGravity(Gravity.END);
 
             // The same "_0" drawable is loaded for all three price icons in each row.
-            drawableId = (int) getResources().getIdentifier("_0", "drawable", getActivity().getPackageName());
+            drawableId = getResources().getIdentifier("_0", "drawable", getActivity().getPackageName());
 
             ImageView firstCoins = new ImageView(getActivity());
-            icons1_1Params.setMargins((int)Math.round(60 * density), (int)Math.round(105 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
+            icons1_1Params.setMargins(Math.round(60 * density), Math.round(105 * density), Math.round(0 * density), Math.round(0 * density));
             firstCoins.setLayoutParams(icons1_1Params);
             firstCoins.setImageResource(drawableId);
 
@@ -581,14 +581,14 @@ public class DailyDealsFragment extends Fragment {
             secondPriceLabels[i].setTextSize(TypedValue.COMPLEX_UNIT_DIP, 22);
             secondPriceLabels[i].setTextColor(Color.parseColor("#000000"));
 
-            price2Params.setMargins((int)Math.round(107 * density), (int)Math.round(105 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
+            price2Params.setMargins(Math.round(107 * density), Math.round(105 * density), Math.round(0 * density), Math.round(0 * density));
             secondPriceLabels[i].setLayoutParams(price2Params);
             secondPriceLabels[i].setGravity(Gravity.END);
 
-            drawableId = (int) getResources().getIdentifier("_0", "drawable", getActivity().getPackageName());
+            drawableId = getResources().getIdentifier("_0", "drawable", getActivity().getPackageName());
 
             ImageView secondCoins = new ImageView(getActivity());
-            icons2_2Params.setMargins((int)Math.round(167 * density), (int)Math.round(105 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
+            icons2_2Params.setMargins(Math.round(167 * density), Math.round(105 * density), Math.round(0 * density), Math.round(0 * density));
             secondCoins.setLayoutParams(icons2_2Params);
             secondCoins.setImageResource(drawableId);
 
@@ -599,14 +599,14 @@ public class DailyDealsFragment extends Fragment {
             thirdPriceLabels[i].setTextSize(TypedValue.COMPLEX_UNIT_DIP, 22);
             thirdPriceLabels[i].setTextColor(Color.parseColor("#000000"));
 
-            price3Params.setMargins((int)Math.round(224 * density), (int)Math.round(105 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
+            price3Params.setMargins(Math.round(224 * density), Math.round(105 * density), Math.round(0 * density), Math.round(0 * density));
             thirdPriceLabels[i].setLayoutParams(price3Params);
             thirdPriceLabels[i].setGravity(Gravity.END);
 
-            drawableId = (int) getResources().getIdentifier("_0", "drawable", getActivity().getPackageName());
+            drawableId = getResources().getIdentifier("_0", "drawable", getActivity().getPackageName());
 
             ImageView thirdCoins = new ImageView(getActivity());
-            icons3_3Params.setMargins((int)Math.round(284 * density), (int)Math.round(105 * density), (int)Math.round(0 * density), (int)Math.round(0 * density));
+            icons3_3Params.setMargins(Math.round(284 * density), Math.round(105 * density), Math.round(0 * density), Math.round(0 * density));
             thirdCoins.setLayoutParams(icons3_3Params);
             thirdCoins.setImageResource(drawableId);
 

@@ -17,7 +17,7 @@ public class HitTextWatcher implements TextWatcher {
 	 */
 	public void afterTextChanged(Editable s) {
 		int hits = fragment.hitPicker.getValue();
-		fragment.hitText.setText(s.length() == 0 ? "" : "[" + String.valueOf((double) 0.75 * hits) + "s]");
+		fragment.hitText.setText(s.length() == 0 ? "" : "[" + String.valueOf(0.75 * hits) + "s]");
 	}
 
 	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
