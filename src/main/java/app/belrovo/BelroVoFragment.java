@@ -18,7 +18,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -82,7 +81,6 @@ public class BelroVoFragment extends Fragment {
 		abilityCheckBox = (CheckBox) v.findViewById(R.id.ck_aq_ability);
 
 		// Added items
-		ScrollView scrollRecent = (ScrollView) v.findViewById(R.id.svAq);
 		addedItemsLayout = (LinearLayout) v.findViewById(R.id.Aq_AddedItems);
 
 		// groupSpinner
@@ -115,9 +113,6 @@ public class BelroVoFragment extends Fragment {
 
 		@Override
 		public void onClick(View v) {
-			LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View view = inflater.inflate(R.layout.frag_belrovo_main, null);
-
 			// Press highlight. The posted task restores the normal background 50 ms later.
 			resultButton.setBackgroundResource(R.drawable.button_on);
 			Handler h = new Handler();
@@ -152,7 +147,7 @@ public class BelroVoFragment extends Fragment {
 			MainActivity.heroLevel = levelPicker.getValue();
 			MainActivity.hitCount = hitPicker.getValue();
 
-			if (abilityCheckBox.isChecked() == true) {
+			if (abilityCheckBox.isChecked()) {
 				MainActivity.abilityOn = true;
 			}
 			else {
@@ -180,7 +175,7 @@ public class BelroVoFragment extends Fragment {
 			String result, buildingLevelLabel;
 			float damage;
 
-			if (abilityValue == true) {
+			if (abilityValue) {
 				// r is the total attack time, 0.75 s per hit. Only hits within the level's rate
 				// get the unitCost bonus.
 				float r = (float) (0.75 * hits);
@@ -220,7 +215,7 @@ public class BelroVoFragment extends Fragment {
 			tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 21);
 			tv.setTypeface(null, Typeface.BOLD);
 			// Red marks a result with the ability on, blue one without it.
-			tv.setTextColor((abilityValue == true) ? Color.parseColor("#FF0000") : Color.parseColor("#0000FF"));
+			tv.setTextColor(abilityValue ? Color.parseColor("#FF0000") : Color.parseColor("#0000FF"));
 			tv.setText(buildingLevelLabel);
 			tv.setLayoutParams(params1);
 			al.addView(tv);
@@ -236,7 +231,7 @@ public class BelroVoFragment extends Fragment {
 				boolean foundGroup = false;
 				boolean checkLastItem = false;
 				for (int k = 0; k < targetFrag.levelEntries.length; k++) {
-					if (foundGroup == false) {
+					if (!foundGroup) {
 						if (item == targetFrag.levelEntries[k].group) {
 							// Even the group's lowest entry costs more than the damage. That entry
 							// is shown in black.
@@ -278,7 +273,7 @@ public class BelroVoFragment extends Fragment {
 				TextView itemContent = new TextView(targetFrag.getActivity());
 				itemContent.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 21);
 				itemContent.setTypeface(null, Typeface.BOLD);
-				itemContent.setTextColor((checkLastItem == true) ? Color.parseColor("#000000") : Color.parseColor("#FF0000"));
+				itemContent.setTextColor(checkLastItem ? Color.parseColor("#000000") : Color.parseColor("#FF0000"));
 				itemContent.setText(targetFrag.labelPairs[targetFrag.indexLevel][MainActivity.languageIndex] + " " + String.valueOf(targetFrag.levelEntries[resultIndex].step) +
 						" " + targetFrag.labelPairs[targetFrag.indexHp][MainActivity.languageIndex] + " " + String.format("%,d", targetFrag.levelEntries[resultIndex].cost) +
 						" " + targetFrag.labelPairs[targetFrag.indexTh][MainActivity.languageIndex] + " " + String.valueOf(targetFrag.levelEntries[resultIndex].level));

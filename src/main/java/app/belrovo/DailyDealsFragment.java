@@ -138,7 +138,6 @@ public class DailyDealsFragment extends Fragment {
         // Both times are truncated to whole days since the epoch in UTC, so the count changes at
         // UTC midnight. The start keeps the current time of day because only the date fields are
         // set.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Calendar today = Calendar.getInstance();
         Calendar start = Calendar.getInstance();
         // Calendar months are zero-based, so the 1-based month from the file is reduced by one.
@@ -273,8 +272,6 @@ public class DailyDealsFragment extends Fragment {
             Toast.makeText(getActivity(), labels[ToastIndex][languageIndex], Toast.LENGTH_LONG).show();
         }
 
-
-        daysOffset = daysOffset;
 
                 // Entries are laid out as icon, count, price for slot 1, then slot 2, then slot 3.
                 // Their order is the schedule order, since row i maps to entry (i + offset) % 39.

@@ -26,8 +26,7 @@ public class ItemClickListener implements View.OnClickListener {
 		Handler h = new Handler();
 		h.postDelayed(new ResetButtonTask(this), 50L);
 
-		TextView tv1 = new TextView(fragment.getActivity());
-		tv1 = (TextView) fragment.getView().findViewById(view.getId());
+		TextView tv1 = (TextView) fragment.getView().findViewById(view.getId());
 		// The message shows the full text first. Afterwards dayName is cut to characters 2–11 in
 		// quotes, the form ConfirmDialogListener parses. The text needs at least 12 characters.
 		fragment.dayName = tv1.getText().toString();
