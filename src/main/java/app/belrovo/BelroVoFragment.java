@@ -356,34 +356,34 @@ public class BelroVoFragment extends Fragment {
 	 * to 18.. . Example: group 1, kind 2 gives 14. Group 0 may have at most 11 kinds and group 1
 	 * at most 6, or indices overlap.
 	 */
-	public final int computeIndex(int sp1, int sp2) {
-		switch (sp1) {
+	public final int computeIndex(int group, int kind) {
+		switch (group) {
 		case 0:
 			break;
 		case 1:
-			sp2 += 11; // resource
+			kind += 11; // resource
 			break;
 		case 2:
-			sp2 += 17; // building
+			kind += 17; // building
 			break;
 		default:
 			// Any other group yields 2.
-			sp2 = 1;
+			kind = 1;
 			break;
 		}
-		return sp2 + 1;
+		return kind + 1;
 	}
 
 	/**
 	 * Loads the kind list for the chosen group. An unknown group returns early and leaves the
 	 * previous list in place.
 	 */
-	public final void populateKindSpinner(int sp1) {
+	public final void populateKindSpinner(int group) {
 		groupSpinner.setClickable(true);
 
 		//build spinner adapter
 		ArrayAdapter<CharSequence> arrayAdapter;
-		switch (sp1) {
+		switch (group) {
 		case 0:   //Defenses
 			arrayAdapter = ArrayAdapter.createFromResource(getContext(), R.array.aDefence, R.layout.sp_group);
 			break;
